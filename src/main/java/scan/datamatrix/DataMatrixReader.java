@@ -1,18 +1,20 @@
 package scan.datamatrix;
 
-import app.compat3.BitMatrix;
-import app.compat3.DecoderResult;
-import app.compat3.DetectorResult;
-import app.webbridge.Detector;
-import scan.BarcodeFormat;
-import scan.BinaryBitmap;
-import scan.DecodeHintType;
-import scan.NotFoundException;
-import scan.Reader;
-import scan.Result;
-import scan.ResultMetadataType;
-import scan.ResultPoint;
-import scan.datamatrix.codec.Decoder;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.datamatrix.detector.Detector;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.datamatrix.decoder.Decoder;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +27,13 @@ public final class DataMatrixReader implements Reader
 	private final Decoder decoder = new Decoder();
 
 	@Override
-	public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints)
+	public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException
+	{
+		return decode(image, null);
+	}
+
+	@Override
+	public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException, ChecksumException, FormatException
 	{
 		DecoderResult decoderResult;
 		ResultPoint[] points;
@@ -33,24 +41,24 @@ public final class DataMatrixReader implements Reader
 		// no corner points are reported.
 		if (hints != null && hints.containsKey(DecodeHintType.PURE_BARCODE))
 		{
-			BitMatrix bits = c(image.a());
+			BitMatrix bits = c(image.getBlackMatrix());
 			decoderResult = decoder.decode(bits);
 			points = NO_POINTS;
 		}
 		else
 		{
-			DetectorResult detectorResult = new Detector(image.a()).c();
-			decoderResult = decoder.decode(detectorResult.a());
-			points = detectorResult.b();
+			DetectorResult detectorResult = new Detector(image.getBlackMatrix()).detect();
+			decoderResult = decoder.decode(detectorResult.getBits());
+			points = detectorResult.getPoints();
 		}
-		Result result = new Result(decoderResult.g(),
-				decoderResult.d(), points, BarcodeFormat.DATA_MATRIX);
-		List<byte[]> byteSegments = decoderResult.a();
+		Result result = new Result(decoderResult.getText(),
+				decoderResult.getRawBytes(), points, BarcodeFormat.DATA_MATRIX);
+		List<byte[]> byteSegments = decoderResult.getByteSegments();
 		if (byteSegments != null)
 		{
 			result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
 		}
-		String ecLevel = decoderResult.b();
+		String ecLevel = decoderResult.getECLevel();
 		if (ecLevel != null)
 		{
 			result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
@@ -71,12 +79,12 @@ public final class DataMatrixReader implements Reader
 	{
 		try
 		{
-			int[] leftTopBlack = image.i();
-			int[] rightBottomBlack = image.e();
+			int[] leftTopBlack = image.getTopLeftOnBit();
+			int[] rightBottomBlack = image.getBottomRightOnBit();
 			if (leftTopBlack == null || rightBottomBlack == null)
 			{
 				// Both corners are null only when the image has no black pixel.
-				throw NotFoundException.a();
+				throw NotFoundException.getNotFoundInstance();
 			}
 
 			int moduleSize = d(leftTopBlack, image);
@@ -91,7 +99,7 @@ public final class DataMatrixReader implements Reader
 			int matrixHeight = (bottom - top + 1) / moduleSize;
 			if (matrixWidth <= 0 || matrixHeight <= 0)
 			{
-				throw NotFoundException.a();
+				throw NotFoundException.getNotFoundInstance();
 			}
 
 			int nudge = moduleSize / 2;
@@ -104,9 +112,9 @@ public final class DataMatrixReader implements Reader
 				int iOffset = top + y * moduleSize;
 				for (int x = 0; x < matrixWidth; x++)
 				{
-					if (image.d(left + x * moduleSize, iOffset))
+					if (image.get(left + x * moduleSize, iOffset))
 					{
-						bits.l(x, y);
+						bits.set(x, y);
 					}
 				}
 			}
@@ -127,23 +135,23 @@ public final class DataMatrixReader implements Reader
 	private static int d(int[] startPos, BitMatrix image) throws NotFoundException
 	{
 
-		int width = image.j();
+		int width = image.getWidth();
 		int x = startPos[0];
 		int y = startPos[1];
-		while (x < width && image.d(x, y))
+		while (x < width && image.get(x, y))
 		{
 			x++;
 		}
 		if (x == width)
 		{
-			throw NotFoundException.a();
+			throw NotFoundException.getNotFoundInstance();
 		}
 
 		int moduleSize = x - startPos[0];
 		// Zero only when the start pixel itself is white.
 		if (moduleSize == 0)
 		{
-			throw NotFoundException.a();
+			throw NotFoundException.getNotFoundInstance();
 		}
 		return moduleSize;
 	}

@@ -10,9 +10,9 @@ import com.google.zxing.Reader;
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
-import app.compat3.BitMatrix;
-import app.compat3.DecoderResult;
-import app.compat3.DetectorResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.DetectorResult;
 import com.google.zxing.qrcode.decoder.Decoder;
 import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
 import com.google.zxing.qrcode.detector.Detector;
@@ -141,6 +141,11 @@ public class a implements Reader {
       } else {
          throw NotFoundException.getNotFoundInstance();
       }
+   }
+
+   @Override
+   public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
+      return decode(image, null);
    }
 
    @Override
