@@ -1,6 +1,6 @@
 package app.uri.parse;
 
-import app.Payload;
+import com.google.zxing.Result;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -12,7 +12,7 @@ public final class GeoParser extends UriParser {
     private static final Pattern GEO_PATTERN = Pattern.compile("geo:([\\-0-9.]+),([\\-0-9.]+)(?:,([\\-0-9.]+))?(?:\\?(.*))?", 2);
 
     @Override
-    public GeoResult parse(Payload paramResult) {
+    public GeoResult parse(Result paramResult) {
         Matcher localMatcher = GEO_PATTERN.matcher(getText(paramResult));
         if (!localMatcher.matches()) {
             return null;

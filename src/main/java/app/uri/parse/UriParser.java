@@ -1,6 +1,8 @@
 package app.uri.parse;
 
-import app.Payload;
+import com.google.zxing.Result;
+import com.google.zxing.client.result.ParsedResult;
+import com.google.zxing.client.result.TextParsedResult;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -61,7 +63,7 @@ public abstract class UriParser {
     /**
      * Strips a leading U+FEFF byte order mark so that prefix patterns can match.
      */
-    protected static String getText(Payload paramResult) {
+    protected static String getText(Result paramResult) {
         String text = paramResult.getText();
         if (text.startsWith("\uFEFF")) {
             return text.substring(1);
@@ -184,18 +186,18 @@ public abstract class UriParser {
         return localHashMap;
     }
 
-    public abstract ParseResult parse(Payload paramResult);
+    public abstract ParsedResult parse(Result paramResult);
 
-    public static ParseResult parseAny(Payload paramResult) {
+    public static ParsedResult parseAny(Result paramResult) {
         UriParser[] Parsers = PARSERS;
         for (UriParser Parser : Parsers) {
-            ParseResult localObject = Parser.parse(paramResult);
+            ParsedResult localObject = Parser.parse(paramResult);
             if (localObject != null) {
                 return localObject;
             }
         }
         // Fallback keeps the payload text as is, with any leading U+FEFF included, unlike getText.
-        return new RawResult(paramResult.getText(), null);
+        return new TextParsedResult(paramResult.getText(), null);
     }
 
     /**

@@ -1,0 +1,12 @@
+package app.uri.parse;
+
+import com.google.zxing.Result;
+import com.google.zxing.client.result.AddressBookDoCoMoResultParser;
+import com.google.zxing.client.result.AddressBookParsedResult;
+
+public final class ContactParser extends UriParser {
+    @Override
+    public AddressBookParsedResult parse(Result paramResult) {
+        return new AddressBookDoCoMoResultParser().parse(paramResult);
+    }
+}

@@ -1,0 +1,12 @@
+package app.uri.parse;
+
+import com.google.zxing.Result;
+import com.google.zxing.client.result.WifiParsedResult;
+import com.google.zxing.client.result.WifiResultParser;
+
+public final class WifiParser extends UriParser {
+    @Override
+    public WifiParsedResult parse(Result paramResult) {
+        return new WifiResultParser().parse(paramResult);
+    }
+}
