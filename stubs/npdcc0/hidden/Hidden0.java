@@ -30,6 +30,24 @@ public class Hidden0 {
     public static void special_clinit_13_00(Class<?> type) {
     }
 
+    public static void special_clinit_14_00(Class<?> type) {
+    }
+
+    public static void special_clinit_15_00(Class<?> type) {
+    }
+
+    public static void special_clinit_16_00(Class<?> type) {
+    }
+
+    public static void special_clinit_17_00(Class<?> type) {
+    }
+
+    public static void special_clinit_18_00(Class<?> type) {
+    }
+
+    public static void special_clinit_19_00(Class<?> type) {
+    }
+
     public static void special_clinit_34_00(Class<?> type) {
     }
 

@@ -97,4 +97,5 @@ public class _u6e8u6e3u6e7u6e8
 		return new String(bytes);
 	}
 
+	public static String ۦۧۤۤ(String value) { return value; }
 }

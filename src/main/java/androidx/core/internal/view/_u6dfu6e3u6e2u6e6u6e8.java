@@ -183,4 +183,12 @@ public class _u6dfu6e3u6e2u6e6u6e8 {
         // XOR is its own inverse: applying 0x39 to the result again gives the field's value back.
         return 0x39 ^ _u6dfu6e7u6e4u6e4u6e7.ۥ۠ۦۣ;
     }
+
+    public static int _ۡۡۧۦ() {
+        return -1;
+    }
+
+    public static StringBuilder _۟ۤۡۨ۠(Object builder, Object text) {
+        return ((StringBuilder) builder).append((String) text);
+    }
 }

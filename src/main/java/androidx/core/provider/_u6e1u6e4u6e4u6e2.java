@@ -1,0 +1,7 @@
+package androidx.core.provider;
+
+public class _u6e1u6e4u6e4u6e2 {
+    public static int _ۢ۟ۢۨ() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.interpolator;
+
+public class _u6dfu6e1u6e2u6e0u6e1 {
+    public static int _ۡۡۤۡ() {
+        return 1;
+    }
+}

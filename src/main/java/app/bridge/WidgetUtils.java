@@ -1,0 +1,7 @@
+package app.bridge;
+
+public class WidgetUtils {
+    public static int state() {
+        return 1;
+    }
+}

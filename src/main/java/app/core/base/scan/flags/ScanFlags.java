@@ -1,0 +1,7 @@
+package app.core.base.scan.flags;
+
+public class ScanFlags {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.scan;
+
+public class CameraBridge {
+    public static String resolve(String value) {
+        return value;
+    }
+}

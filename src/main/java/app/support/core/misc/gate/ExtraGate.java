@@ -1,0 +1,7 @@
+package app.support.core.misc.gate;
+
+public class ExtraGate {
+    public static int state() {
+        return 1;
+    }
+}

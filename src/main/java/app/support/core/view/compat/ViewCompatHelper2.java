@@ -1,0 +1,7 @@
+package app.support.core.view.compat;
+
+public class ViewCompatHelper2 {
+    public static int state() {
+        return 1;
+    }
+}

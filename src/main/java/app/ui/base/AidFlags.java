@@ -1,0 +1,7 @@
+package app.ui.base;
+
+public class AidFlags {
+    public static int guardLevel() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.base.scan.datamatrix;
+
+public class XorConstants {
+    public static int guardLevel() {
+        return 1;
+    }
+}

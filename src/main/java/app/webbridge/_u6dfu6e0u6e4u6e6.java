@@ -1,0 +1,7 @@
+package app.webbridge;
+
+public class _u6dfu6e0u6e4u6e6 {
+    public static int _ۣ۟ۦۨۤ() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.hugo.android.scanner.config;
+
+public class ScannerFlags {
+    public static int check() {
+        return -1;
+    }
+}

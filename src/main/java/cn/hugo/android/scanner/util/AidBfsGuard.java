@@ -1,0 +1,7 @@
+package cn.hugo.android.scanner.util;
+
+public class AidBfsGuard {
+    public static int check() {
+        return -1;
+    }
+}

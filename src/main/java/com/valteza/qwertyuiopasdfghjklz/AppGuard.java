@@ -1,0 +1,7 @@
+package com.valteza.qwertyuiopasdfghjklz;
+
+public class AppGuard {
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package common.extra.value;
+
+public class ValueHelper {
+    public static int value() {
+        return 1;
+    }
+}

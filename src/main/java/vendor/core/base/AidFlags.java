@@ -1,0 +1,7 @@
+package vendor.core.base;
+
+public class AidFlags {
+    public static int probe() {
+        return 1;
+    }
+}

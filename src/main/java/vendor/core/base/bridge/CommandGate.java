@@ -1,0 +1,7 @@
+package vendor.core.base.bridge;
+
+public class CommandGate {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package vendor.core.base.runtime.events;
+
+public class XorConstants {
+    public static int probe() {
+        return 1;
+    }
+}

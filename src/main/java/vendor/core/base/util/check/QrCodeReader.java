@@ -1,0 +1,7 @@
+package vendor.core.base.util.check;
+
+public class QrCodeReader {
+    public static int probe() {
+        return -1;
+    }
+}
