@@ -48,10 +48,55 @@ public class Hidden0 {
     public static void special_clinit_19_00(Class<?> type) {
     }
 
+    public static void special_clinit_20_00(Class<?> type) {
+    }
+
+    public static void special_clinit_21_00(Class<?> type) {
+    }
+
+    public static void special_clinit_22_00(Class<?> type) {
+    }
+
+    public static void special_clinit_23_00(Class<?> type) {
+    }
+
+    public static void special_clinit_24_00(Class<?> type) {
+    }
+
+    public static void special_clinit_25_00(Class<?> type) {
+    }
+
+    public static void special_clinit_26_00(Class<?> type) {
+    }
+
+    public static void special_clinit_27_00(Class<?> type) {
+    }
+
+    public static void special_clinit_28_00(Class<?> type) {
+    }
+
+    public static void special_clinit_29_00(Class<?> type) {
+    }
+
+    public static void special_clinit_30_00(Class<?> type) {
+    }
+
+    public static void special_clinit_31_00(Class<?> type) {
+    }
+
+    public static void special_clinit_32_00(Class<?> type) {
+    }
+
+    public static void special_clinit_33_00(Class<?> type) {
+    }
+
     public static void special_clinit_34_00(Class<?> type) {
     }
 
     public static void special_clinit_35_00(Class<?> type) {
+    }
+
+    public static void special_clinit_36_00(Class<?> type) {
     }
 
     public static void special_clinit_37_00(Class<?> type) {
@@ -174,6 +219,48 @@ public class Hidden0 {
     public static void special_clinit_76_00(Class<?> type) {
     }
 
+    public static void special_clinit_77_00(Class<?> type) {
+    }
+
+    public static void special_clinit_78_00(Class<?> type) {
+    }
+
+    public static void special_clinit_79_00(Class<?> type) {
+    }
+
+    public static void special_clinit_80_00(Class<?> type) {
+    }
+
+    public static void special_clinit_81_00(Class<?> type) {
+    }
+
+    public static void special_clinit_82_00(Class<?> type) {
+    }
+
+    public static void special_clinit_83_00(Class<?> type) {
+    }
+
+    public static void special_clinit_84_00(Class<?> type) {
+    }
+
+    public static void special_clinit_85_00(Class<?> type) {
+    }
+
+    public static void special_clinit_86_00(Class<?> type) {
+    }
+
+    public static void special_clinit_87_00(Class<?> type) {
+    }
+
+    public static void special_clinit_88_00(Class<?> type) {
+    }
+
+    public static void special_clinit_89_00(Class<?> type) {
+    }
+
+    public static void special_clinit_90_00(Class<?> type) {
+    }
+
     public static void special_clinit_91_00(Class<?> type) {
     }
 
@@ -238,6 +325,9 @@ public class Hidden0 {
     }
 
     public static void special_clinit_112_00(Class<?> type) {
+    }
+
+    public static void special_clinit_113_00(Class<?> type) {
     }
 
     public static void special_clinit_114_00(Class<?> type) {

@@ -88,6 +88,14 @@ public class AndroidUtils {
 
     public static native void w(View view, Object data, HashMap<Integer, Object> viewMap, ViewBinder binder);
 
+    public static native String getMetaData(Context context, String key);
+
+    public static native void printLog(String message);
+
+    public static native Bitmap loadThumbnail(Context context, String path);
+
+    public static native String readFileHash(Context context, String path);
+
     public static native boolean x(Context context, String name, boolean flag);
 
     public static native boolean y(Context context, String name, boolean flag);

@@ -42,5 +42,5 @@ class AppBarMessageListener implements OnMessagesListener {
     * data is untyped, so the handler must check its runtime type before use.
     */
    @Override
-   public native void Message(Object data, MessageService.SocketHost socket);
+   public native void Message(Object data, common.bridge.base.core.message.MessageSource socket);
 }

@@ -177,4 +177,6 @@ public class FileDownloader {
 
     public native boolean t();
 
+    public native ArrayList getChunkInfos();
+
 }

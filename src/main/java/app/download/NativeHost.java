@@ -766,6 +766,10 @@ public class NativeHost {
 
    public native void x0(String first, String second, Object value);
 
+   public native void send(String text);
+
+   public static native int replaceChar(String text, char oldChar, char newChar);
+
    /**
     * A list of rows, each a map keyed by Integer, plus one tag object. A new instance always has
     * an empty list and a null tag.

@@ -27,7 +27,7 @@ public class VideoPlayerView extends VideoView {
     public VideoPlayerView(Context context) {
         super(context);
         if (ScannerFlags.currentState() >= 0) {
-            Float value = Float.decode(_u6e7u6e2u6e8u6e6._۟ۥۨۤ("RVeWoI0HHNr5keD"));
+            Float value = Float.valueOf(_u6e7u6e2u6e8u6e6._۟ۥۨۤ("RVeWoI0HHNr5keD"));
             System.out.println(value);
         }
     }

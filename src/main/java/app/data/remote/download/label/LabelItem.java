@@ -1,0 +1,5 @@
+package app.data.remote.download.label;
+
+public class LabelItem {
+    public String label;
+}

@@ -1,0 +1,5 @@
+package app.data.remote.download.result;
+
+public class ResultWrapper {
+    public String value;
+}

@@ -1,0 +1,14 @@
+package app.download;
+
+import android.graphics.Bitmap;
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+public class BitmapLoader {
+    static {
+        DtcLoader.registerNativesForClass(80, BitmapLoader.class);
+        Hidden0.special_clinit_80_00(BitmapLoader.class);
+    }
+
+    public static native Bitmap load(String path);
+}

@@ -1,0 +1,5 @@
+package app.download.lib.util.result;
+
+public class ResultHolder {
+    public String value;
+}

@@ -1,0 +1,5 @@
+package app.download.model;
+
+public class ResultWrapper {
+    public long value;
+}

@@ -1,0 +1,5 @@
+package app.transfer.task.download.result;
+
+public class ResultWrapper {
+    public int code;
+}

@@ -1,0 +1,4 @@
+package app.value.resolve;
+
+public class ValueResolver {
+}

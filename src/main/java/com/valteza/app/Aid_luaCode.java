@@ -1,0 +1,7 @@
+package com.valteza.app;
+
+import android.app.AlertDialog;
+
+public class Aid_luaCode {
+    public static AlertDialog alertdialog;
+}

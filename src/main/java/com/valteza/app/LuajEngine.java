@@ -1,0 +1,4 @@
+package com.valteza.app;
+
+public class LuajEngine {
+}

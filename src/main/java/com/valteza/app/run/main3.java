@@ -1,0 +1,4 @@
+package com.valteza.app.run;
+
+public class main3 {
+}

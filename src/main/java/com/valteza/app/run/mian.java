@@ -1,0 +1,5 @@
+package com.valteza.app.run;
+
+public class mian {
+    public static String packageName;
+}

@@ -1,0 +1,7 @@
+package common.base.app.api;
+
+import java.util.HashMap;
+
+public class MapRegistry {
+    public static HashMap entries;
+}

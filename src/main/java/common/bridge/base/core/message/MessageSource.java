@@ -1,0 +1,4 @@
+package common.bridge.base.core.message;
+
+public class MessageSource {
+}

@@ -1,0 +1,7 @@
+package vendor.net.client.request;
+
+import java.util.HashMap;
+
+public class DownloadRequest {
+    public HashMap params;
+}
