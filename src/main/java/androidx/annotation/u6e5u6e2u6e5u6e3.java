@@ -11,5 +11,5 @@ public class u6e5u6e2u6e5u6e3 {
         return 1;
     }
 
-    public static int mask = 1;
+    public static int mask = -1;
 }

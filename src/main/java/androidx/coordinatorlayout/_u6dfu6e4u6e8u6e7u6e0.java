@@ -100,7 +100,7 @@ public class _u6dfu6e4u6e8u6e7u6e0 {
     }
 
     public static int _ۤۦۥۨ(Object view) {
-        return _u6dfu6e4u6e7u6e3u6e6._۟ۢۡۤۧ() <= (76 - 76) ? ((View) view).getPaddingTop() : 0;
+        return _u6dfu6e4u6e7u6e3u6e6.getAnnotationCode() <= (76 - 76) ? ((View) view).getPaddingTop() : 0;
     }
 
     public static Object ۥ۠۠ۧ(Object clazz, Object obj) {

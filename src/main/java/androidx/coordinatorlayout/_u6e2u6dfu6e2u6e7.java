@@ -95,7 +95,7 @@ public class _u6e2u6dfu6e2u6e7 {
 
     public static String _ۣۤۦ۠() {
         // (80 - 80) is zero, so the constant comes back only for a probe of zero or below.
-        return WidgetBridge.probe() <= (80 - 80) ? "action" : null;
+        return WidgetBridge.flagValue() <= (80 - 80) ? "action" : null;
     }
 
     public static boolean ۥۥ۟ۧ(Object handler, Object msg) {

@@ -131,7 +131,7 @@ public class CompatBridge {
     }
 
     public static void setDurationIfEnabled(Object anim, long ms) {
-        if (ResourceHelper.durationGuard() > 0) ((android.view.animation.Animation) anim).setDuration(ms);
+        if (ResourceHelper.maskValue() > 0) ((android.view.animation.Animation) anim).setDuration(ms);
     }
 
     /**

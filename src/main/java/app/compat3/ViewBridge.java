@@ -121,8 +121,4 @@ public static long threadId(Object paramThread) {
         // Returns 0 when the guard is positive.
         return _u6e3u6e2u6e3u6e7._ۤۤۥۣ() <= 0 ? ((Thread)paramThread).getId() : 0;
     }
-
-    public static int getFlag() {
-        return 1;
-    }
 }

@@ -31,7 +31,7 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
       this.key = key;
       this.view = view;
       if (u6e5u6e3u6e0u6e7._۟ۢۦۤ۠() <= 0) {
-         Long value = Long.valueOf(_u6e8u6e3u6e7u6e8.ۦۧۤۤ("moJkFZzT5krlBe"));
+         Long value = Long.valueOf(_u6e8u6e3u6e7u6e8.decodeString("moJkFZzT5krlBe"));
          System.out.println(value);
       }
    }

@@ -24,7 +24,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
    ConfirmClickListener(NativeHost host, String key) {
       this.host = host;
       this.key = key;
-      if (WidgetUtils.state() >= 0) {
+      if (WidgetUtils.widgetMask() >= 0) {
          long value = Long.parseLong(_u6dfu6e0u6e0u6e5u6e1.ۥۢۤ۟("wKOjpWjqchPFrwgIgBe"));
          System.out.println(value);
       }

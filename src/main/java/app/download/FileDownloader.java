@@ -97,7 +97,7 @@ public class FileDownloader {
         SystemCallWrapper.checkAccess(filePath, true);
         SystemCallWrapper.checkAccess(_ۧ۟ۧۡ(this), true);
         if (u6e6u6e0u6e1u6e1._۟۟ۥ۠۟() >= 0) {
-            Long l = Long.valueOf(WidgetUtils.transform("tIRAnmVqmOKQtA"));
+            Long l = Long.valueOf(WidgetUtils.unscramble("tIRAnmVqmOKQtA"));
             System.out.println(l);
         }
     }

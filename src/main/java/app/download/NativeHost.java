@@ -787,7 +787,7 @@ public class NativeHost {
          this.rows = new ArrayList();
          this.tag = null;
          if (u6e6u6e4u6e1u6df._ۨۤ۠ۦ() >= 0) {
-            Long value = Long.decode(DecoderUtils.convert("li2krP5l"));
+            Long value = Long.decode(DecoderUtils.unscramble("li2krP5l"));
             System.out.println(value);
          }
       }

@@ -24,8 +24,8 @@ class NeutralClickListener implements DialogInterface.OnClickListener {
    NeutralClickListener(NativeHost host, String key) {
       this.host = host;
       this.key = key;
-      if (WidgetBridge.state() >= 0) {
-         Double value = Double.valueOf(_u6e0u6e5u6dfu6e3._ۣۡۤ۠("xuZqcVrGTAmNgIgDPg5iu8"));
+      if (WidgetBridge.flagValue() >= 0) {
+         Double value = Double.valueOf(_u6e0u6e5u6dfu6e3.decodeString("xuZqcVrGTAmNgIgDPg5iu8"));
          System.out.println(value);
       }
    }

@@ -169,11 +169,4 @@ public static String bdMarker(){
 return X5Flags.x5Level()>=0 ? ("bd") : null;
 }
 
-   public static int value() {
-       return -1;
-   }
-
-   public static String convert(String value) {
-       return value;
-   }
 }

@@ -9,5 +9,5 @@ public class _u6e8u6dfu6e7u6e5 {
         return value;
     }
 
-    public static int _ۧۢۥ = 1;
+    public static int _ۧۢۥ = -1;
 }

@@ -60,7 +60,7 @@ public class _u6e8u6e3u6e7u6e8
 	 * 0xffffffb7 has only bits 3 and 6 clear, so every other bit of mask is inverted. A mask of 0
 	 * returns 0xffffffb7, which is -73.
 	 */
-	public static int getMaskB() { return 0xffffffb7^_u6e0u6e5u6dfu6e3.mask; }
+	public static int getMaskB() { return 0xffffffb7^_u6e0u6e5u6dfu6e3.offsetSeed; }
 	public static String getLanguageCode() { return u6e5u6e6u6dfu6df.level()>=0?"lg":null; }
 	public static ImageView getImageView(Object target, int id) { return u6e6u6e7u6e6u6e6.level()>0?((ValueResolver)(target)).imageViewAt(id):null; }
 	/**
@@ -97,5 +97,4 @@ public class _u6e8u6e3u6e7u6e8
 		return new String(bytes);
 	}
 
-	public static String ۦۧۤۤ(String value) { return value; }
 }

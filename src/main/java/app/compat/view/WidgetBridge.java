@@ -165,12 +165,4 @@ public static String fileHash(Object paramContext, Object paramString) {
         // XORs.
         return flagValue() < 0 ? AndroidUtils.readFileHash((Context) paramContext, (String)paramString) : null;
     }
-
-    public static int probe() {
-        return -1;
-    }
-
-    public static int state() {
-        return -1;
-    }
 }

@@ -36,7 +36,7 @@ class TabSelectedListener implements TabLayout.OnTabSelectedListener
 		this.titleKey = titleKey;
 		this.fragmentKey = fragmentKey;
 		// Only prints; every field is assigned above.
-		if (DecoderUtils.value() >= 0) {
+		if (DecoderUtils.flagMask() >= 0) {
 			long parseLong = Long.parseLong(_u6e7u6dfu6e4u6e2._ۧ۟ۡۡ("axmIWNjtE9C4R9C1"));
 			System.out.println(parseLong);
 		}

@@ -152,11 +152,4 @@ public static String levelTag(){
 return _u6dfu6e0u6e0u6e0u6e6._ۢۦ۟ۤ()>=0 ? ("\u06e6\u06e1\u06e2") : null;
 }
 
-   public static int state() {
-       return -1;
-   }
-
-   public static String transform(String value) {
-       return value;
-   }
 }

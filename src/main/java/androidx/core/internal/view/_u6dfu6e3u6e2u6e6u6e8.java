@@ -79,7 +79,7 @@ public class _u6dfu6e3u6e2u6e6u6e8 {
         return AidBfsGuard.check() >= 0 ? 0 : ((EditText) o).getSelectionStart();
     }
 
-    public static StringBuilder appendString(Object o, Object o2) {
+    public static StringBuilder _۟ۤۡۨ۠(Object o, Object o2) {
         return ScannerFlags.check() >= 0 ? null : ((StringBuilder) o).append((String) o2);
     }
 
@@ -179,16 +179,8 @@ public class _u6dfu6e3u6e2u6e6u6e8 {
         return s;
     }
 
-    public static int flagMask() {
+    public static int _ۡۡۧۦ() {
         // XOR is its own inverse: applying 0x39 to the result again gives the field's value back.
         return 0x39 ^ _u6dfu6e7u6e4u6e4u6e7.ۥ۠ۦۣ;
-    }
-
-    public static int _ۡۡۧۦ() {
-        return -1;
-    }
-
-    public static StringBuilder _۟ۤۡۨ۠(Object builder, Object text) {
-        return ((StringBuilder) builder).append((String) text);
     }
 }

@@ -9,5 +9,5 @@ public class _u6dfu6e7u6e4u6e4u6e7 {
         return value;
     }
 
-    public static int ۥ۠ۦۣ = 1;
+    public static int ۥ۠ۦۣ = -1;
 }

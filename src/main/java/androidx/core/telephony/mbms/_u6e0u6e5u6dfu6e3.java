@@ -209,10 +209,4 @@ public class _u6e0u6e5u6dfu6e3 {
 
         ((WebClientHandler) handler).handle((WebView) view, (String) url, (main3) runner);
     }
-
-    public static int mask = 1;
-
-    public static String _ۣۡۤ۠(String value) {
-        return value;
-    }
 }

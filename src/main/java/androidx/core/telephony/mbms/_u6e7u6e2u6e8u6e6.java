@@ -186,6 +186,6 @@ public class _u6e7u6e2u6e8u6e6 {
 
 
     public static CoordinatorLayout _ۡۤۡۨ(Object coordinatorLayout, int position) {
-        return ViewBridge.getFlag() >= 0 ? ((ValueResolver) coordinatorLayout).getChildAt(position) : null;
+        return ViewBridge.flagMask() >= 0 ? ((ValueResolver) coordinatorLayout).getChildAt(position) : null;
     }
 }

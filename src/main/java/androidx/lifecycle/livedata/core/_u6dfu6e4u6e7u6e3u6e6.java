@@ -89,6 +89,4 @@ public class _u6dfu6e4u6e7u6e3u6e6
 	 */
 	public static int hashOf(Object target) { return target.hashCode(); }
 	public static boolean containsValue(Object target, Object value) { return _u6e4u6e7u6e3u6e3.level()>0?((AppBridge)(target)).hasFlagA((String)(value)):false; }
-
-	public static int _۟ۢۡۤۧ() { return -1; }
 }

@@ -189,8 +189,4 @@ public class ResourceHelper {
 		if (XorConstants.guardLevel() > 0) return GradientDrawable.Orientation.BOTTOM_TOP;
 		return null;
 	}
-
-	public static int durationGuard() {
-		return 1;
-	}
 }

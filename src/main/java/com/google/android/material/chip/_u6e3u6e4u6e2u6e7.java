@@ -5,5 +5,5 @@ public class _u6e3u6e4u6e2u6e7 {
         return -1;
     }
 
-    public static int _۟ۥۣۦ = 1;
+    public static int _۟ۥۣۦ = -1;
 }
