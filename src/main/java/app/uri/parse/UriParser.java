@@ -3,6 +3,8 @@ package app.uri.parse;
 import com.google.zxing.Result;
 import com.google.zxing.client.result.ParsedResult;
 import com.google.zxing.client.result.TextParsedResult;
+import com.google.zxing.client.result.URIParsedResult;
+import com.google.zxing.client.result.URIResultParser;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -184,6 +186,20 @@ public abstract class UriParser {
             parsePair(pairs[nI], localHashMap);
         }
         return localHashMap;
+    }
+
+    /**
+     * Hands the text to ZXing's URI parser when it starts with one of the schemes, in any letter
+     * case. That parser rejects spaces and suspicious URIs and gives the trimmed text as the URI.
+     */
+    static URIParsedResult parseWithScheme(Result paramResult, String... schemes) {
+        String text = getText(paramResult).trim();
+        for (String scheme : schemes) {
+            if (text.regionMatches(true, 0, scheme, 0, scheme.length())) {
+                return new URIResultParser().parse(paramResult);
+            }
+        }
+        return null;
     }
 
     public abstract ParsedResult parse(Result paramResult);
