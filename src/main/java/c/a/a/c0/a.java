@@ -69,9 +69,9 @@ public class a implements Reader {
             nudge = (int)(moduleSize / 2.0F);
             top += nudge;
             left += nudge;
-            // This is how far the last sample column passes right - 1. A small overshoot is
-            // shifted back; one beyond half a module is rejected.
-            nudgedRight = left + (int)((float)(matrixWidth - 1) * moduleSize) - (right - 1);
+            // This is how far the last sample column passes right. A small overshoot is shifted
+            // back; one beyond half a module is rejected.
+            nudgedRight = left + (int)((float)(matrixWidth - 1) * moduleSize) - right;
             if (nudgedRight > 0) {
                if (nudgedRight > nudge) {
                   throw NotFoundException.getNotFoundInstance();
@@ -80,7 +80,7 @@ public class a implements Reader {
                left -= nudgedRight;
             }
 
-            nudgedBottom = top + (int)((float)(matrixHeight - 1) * moduleSize) - (bottom - 1);
+            nudgedBottom = top + (int)((float)(matrixHeight - 1) * moduleSize) - bottom;
             if (nudgedBottom > 0) {
                if (nudgedBottom > nudge) {
                   throw NotFoundException.getNotFoundInstance();

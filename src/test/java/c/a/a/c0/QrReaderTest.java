@@ -53,6 +53,14 @@ public class QrReaderTest {
     }
 
     @Test
+    void readsPureBarcodeOfOnePixelModules() throws Exception {
+        // Size 0 gives the smallest rendering, one pixel a module, where the last sample column
+        // lies on the right edge itself.
+        BinaryBitmap small = bitmap(new QRCodeWriter().encode(TEXT, BarcodeFormat.QR_CODE, 0, 0));
+        assertEquals(TEXT, new a().decode(small, PURE).getText());
+    }
+
+    @Test
     void readsThroughTheDetector() throws Exception {
         Result result = new a().decode(qr());
         check(result);
