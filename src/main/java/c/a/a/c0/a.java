@@ -48,8 +48,11 @@ public class a implements Reader {
       if (left < right && top < bottom) {
          int span = bottom - top;
          if (span != right - left) {
-            // force a square region
+            // force a square region, which must still lie within the image
             right = left + span;
+            if (right >= image.getWidth()) {
+               throw NotFoundException.getNotFoundInstance();
+            }
          }
 
          // +1 because both edge pixels are inclusive; e.g. 41 pixels at module size 4 gives

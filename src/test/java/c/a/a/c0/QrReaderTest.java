@@ -72,4 +72,16 @@ public class QrReaderTest {
         BinaryBitmap blank = bitmap(new BitMatrix(60, 60));
         assertThrows(NotFoundException.class, () -> new a().decode(blank, PURE));
     }
+
+    @Test
+    void tallRegionThatASquareWouldCarryPastTheRightEdgeHasNoCode() {
+        // Dark pixels on a diagonal near the right edge of a narrow image, and one at its foot:
+        // 40 rows tall, so a square region would reach column 41 of 20.
+        BitMatrix tall = new BitMatrix(20, 40);
+        tall.set(2, 0);
+        tall.set(4, 2);
+        tall.set(6, 4);
+        tall.set(10, 39);
+        assertThrows(NotFoundException.class, () -> new a().decode(bitmap(tall), PURE));
+    }
 }
