@@ -5,7 +5,7 @@ import com.google.zxing.client.result.URIParsedResult;
 
 public final class AboutParser extends UriParser {
     @Override
-    public URIParsedResult parse(Result paramResult) {
-        return parseWithScheme(paramResult, "about:");
+    public URIParsedResult parse(Result result) {
+        return parseWithScheme(result, "about:");
     }
 }

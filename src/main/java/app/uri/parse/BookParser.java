@@ -6,7 +6,7 @@ import com.google.zxing.client.result.ISBNResultParser;
 
 public final class BookParser extends UriParser {
     @Override
-    public ISBNParsedResult parse(Result paramResult) {
-        return new ISBNResultParser().parse(paramResult);
+    public ISBNParsedResult parse(Result result) {
+        return new ISBNResultParser().parse(result);
     }
 }

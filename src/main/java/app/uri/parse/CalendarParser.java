@@ -6,7 +6,7 @@ import com.google.zxing.client.result.VEventResultParser;
 
 public final class CalendarParser extends UriParser {
     @Override
-    public CalendarParsedResult parse(Result paramResult) {
-        return new VEventResultParser().parse(paramResult);
+    public CalendarParsedResult parse(Result result) {
+        return new VEventResultParser().parse(result);
     }
 }

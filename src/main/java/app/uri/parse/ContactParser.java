@@ -6,7 +6,7 @@ import com.google.zxing.client.result.AddressBookParsedResult;
 
 public final class ContactParser extends UriParser {
     @Override
-    public AddressBookParsedResult parse(Result paramResult) {
-        return new AddressBookDoCoMoResultParser().parse(paramResult);
+    public AddressBookParsedResult parse(Result result) {
+        return new AddressBookDoCoMoResultParser().parse(result);
     }
 }

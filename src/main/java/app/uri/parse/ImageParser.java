@@ -5,7 +5,7 @@ import com.google.zxing.client.result.URIParsedResult;
 
 public final class ImageParser extends UriParser {
     @Override
-    public URIParsedResult parse(Result paramResult) {
-        return parseWithScheme(paramResult, "data:image/");
+    public URIParsedResult parse(Result result) {
+        return parseWithScheme(result, "data:image/");
     }
 }

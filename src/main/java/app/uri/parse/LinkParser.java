@@ -9,11 +9,11 @@ public final class LinkParser extends UriParser {
     private static final Pattern SCHEME_PATTERN = Pattern.compile("[a-zA-Z][a-zA-Z0-9+.\\-]*:");
 
     @Override
-    public URIParsedResult parse(Result paramResult) {
+    public URIParsedResult parse(Result result) {
         // Any scheme:rest; a bare domain without a scheme is not taken.
-        if (!SCHEME_PATTERN.matcher(getText(paramResult).trim()).lookingAt()) {
+        if (!SCHEME_PATTERN.matcher(getText(result).trim()).lookingAt()) {
             return null;
         }
-        return new URIResultParser().parse(paramResult);
+        return new URIResultParser().parse(result);
     }
 }

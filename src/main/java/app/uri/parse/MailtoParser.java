@@ -6,11 +6,11 @@ import com.google.zxing.client.result.EmailAddressResultParser;
 
 public final class MailtoParser extends UriParser {
     @Override
-    public EmailAddressParsedResult parse(Result paramResult) {
+    public EmailAddressParsedResult parse(Result result) {
         // Only mailto: URIs; a bare address is left to the later parsers.
-        if (!getText(paramResult).trim().regionMatches(true, 0, "mailto:", 0, 7)) {
+        if (!getText(result).trim().regionMatches(true, 0, "mailto:", 0, 7)) {
             return null;
         }
-        return new EmailAddressResultParser().parse(paramResult);
+        return new EmailAddressResultParser().parse(result);
     }
 }

@@ -5,7 +5,7 @@ import com.google.zxing.client.result.URIParsedResult;
 
 public final class MarketParser extends UriParser {
     @Override
-    public URIParsedResult parse(Result paramResult) {
-        return parseWithScheme(paramResult, "market:");
+    public URIParsedResult parse(Result result) {
+        return parseWithScheme(result, "market:");
     }
 }

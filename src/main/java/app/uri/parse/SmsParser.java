@@ -6,7 +6,7 @@ import com.google.zxing.client.result.SMSParsedResult;
 
 public final class SmsParser extends UriParser {
     @Override
-    public SMSParsedResult parse(Result paramResult) {
-        return new SMSMMSResultParser().parse(paramResult);
+    public SMSParsedResult parse(Result result) {
+        return new SMSMMSResultParser().parse(result);
     }
 }

@@ -6,7 +6,7 @@ import com.google.zxing.client.result.TelResultParser;
 
 public final class TelParser extends UriParser {
     @Override
-    public TelParsedResult parse(Result paramResult) {
-        return new TelResultParser().parse(paramResult);
+    public TelParsedResult parse(Result result) {
+        return new TelResultParser().parse(result);
     }
 }

@@ -49,14 +49,12 @@ public abstract class UriParser {
      * is dropped. The key is stored undecoded, and a later duplicate key overwrites an earlier
      * one.
      */
-    private static void parsePair(CharSequence paramCharSequence, Map<String, String> paramMap) {
-        String[] parts = EQUALS_PATTERN.split(paramCharSequence, 2);
+    private static void parsePair(CharSequence pair, Map<String, String> params) {
+        String[] parts = EQUALS_PATTERN.split(pair, 2);
         if (parts.length == 2) {
-            String first = parts[0];
-            String second = parts[1];
             try {
                 // A value that fails URL decoding drops only this pair, not the whole query.
-                paramMap.put(first, urlDecode(second));
+                params.put(parts[0], urlDecode(parts[1]));
             } catch (IllegalArgumentException e) {
             }
         }
@@ -65,17 +63,17 @@ public abstract class UriParser {
     /**
      * Strips a leading U+FEFF byte order mark so that prefix patterns can match.
      */
-    protected static String getText(Result paramResult) {
-        String text = paramResult.getText();
+    protected static String getText(Result result) {
+        String text = result.getText();
         if (text.startsWith("\uFEFF")) {
             return text.substring(1);
         }
         return text;
     }
 
-    protected static boolean isAllDigits(CharSequence paramCharSequence, int paramInt) {
-        // \d here matches only ASCII 0-9. The text must be exactly paramInt characters long.
-        return (paramCharSequence != null) && (paramInt > 0) && (paramInt == paramCharSequence.length()) && (DIGITS_PATTERN.matcher(paramCharSequence).matches());
+    protected static boolean isAllDigits(CharSequence text, int length) {
+        // \d here matches only ASCII 0-9. The text must be exactly length characters long.
+        return (text != null) && (length > 0) && (length == text.length()) && (DIGITS_PATTERN.matcher(text).matches());
     }
 
     protected static boolean isDigitsRange(CharSequence text, int start, int length) {
@@ -84,9 +82,9 @@ public abstract class UriParser {
             if (length <= 0) {
                 return false;
             }
-            int i = start + length;
-            if (text.length() >= i) {
-                return DIGITS_PATTERN.matcher(text.subSequence(start, i)).matches();
+            int end = start + length;
+            if (text.length() >= end) {
+                return DIGITS_PATTERN.matcher(text.subSequence(start, end)).matches();
             }
         }
         return false;
@@ -98,60 +96,60 @@ public abstract class UriParser {
      * ["a;b", "c"]. Values that are empty after the optional trim are dropped, and no values gives
      * null rather than an empty array.
      */
-    static String[] splitValues(String paramString1, String paramString2, char paramChar, boolean paramBoolean) {
-        int i = paramString2.length();
-        int j = 0;
-        ArrayList localArrayList = null;
-        while (j < i) {
-            j = paramString2.indexOf(paramString1, j);
-            if (j < 0) {
+    static String[] splitValues(String prefix, String text, char delim, boolean trim) {
+        int max = text.length();
+        int i = 0;
+        ArrayList<String> values = null;
+        while (i < max) {
+            i = text.indexOf(prefix, i);
+            if (i < 0) {
                 break;
             }
-            int k = j + paramString1.length();
-            boolean bool = true;
-            int m = k;
-            while (bool) {
-                j = paramString2.indexOf(paramChar, m);
-                if (j < 0) {
-                    j = paramString2.length();
-                    bool = false;
+            int start = i + prefix.length();
+            boolean more = true;
+            int searchFrom = start;
+            while (more) {
+                i = text.indexOf(delim, searchFrom);
+                if (i < 0) {
+                    i = text.length();
+                    more = false;
                 } else {
-                    if (paramString2.charAt(j - 1) != '\\') {
+                    if (text.charAt(i - 1) != '\\') {
                         break;
                     }
-                    m = j + 1;
+                    searchFrom = i + 1;
                 }
             }
             // A value without a closing delimiter is not taken
-            if (bool) {
-                if (localArrayList == null) {
-                    localArrayList = new ArrayList(3);
+            if (more) {
+                if (values == null) {
+                    values = new ArrayList<>(3);
                 }
-                String str = unescape(paramString2.substring(k, j));
-                if (paramBoolean) {
-                    str = str.trim();
+                String value = unescape(text.substring(start, i));
+                if (trim) {
+                    value = value.trim();
                 }
-                if (!str.isEmpty()) {
-                    localArrayList.add(str);
+                if (!value.isEmpty()) {
+                    values.add(value);
                 }
                 // Step past the delimiter so the next search starts after it.
-                j++;
+                i++;
             }
         }
-        if ((localArrayList == null) || (localArrayList.isEmpty())) {
+        if ((values == null) || (values.isEmpty())) {
             return null;
         }
-        return (String[]) localArrayList.toArray(new String[localArrayList.size()]);
+        return values.toArray(new String[values.size()]);
     }
 
-    static String firstValue(String tag, String text, char delim, boolean unescape) {
-        String[] values = splitValues(tag, text, delim, unescape);
+    static String firstValue(String tag, String text, char delim, boolean trim) {
+        String[] values = splitValues(tag, text, delim, trim);
         // Null when splitValues found nothing, so values[0] always exists when read.
         return values == null ? null : values[0];
     }
 
-    protected static String[] asArray(String paramString) {
-        return paramString == null ? null : new String[]{paramString};
+    protected static String[] asArray(String value) {
+        return value == null ? null : new String[]{value};
     }
 
     /**
@@ -170,55 +168,50 @@ public abstract class UriParser {
         return -1;
     }
 
-    static Map<String, String> parseQuery(String paramString) {
+    static Map<String, String> parseQuery(String uri) {
         // Null when there is no '?'. Otherwise the map may be empty.
-        int i = paramString.indexOf('?');
-        if (i < 0) {
+        int start = uri.indexOf('?');
+        if (start < 0) {
             return null;
         }
-        HashMap localHashMap = new HashMap(3);
-        Pattern pattern = AMPERSAND_PATTERN;
-        String queryString = paramString.substring(1 + i);
+        Map<String, String> params = new HashMap<>(3);
         // String.split drops trailing empty strings, so "a=1&&" yields a single pair.
-        String[] pairs = pattern.split(queryString);
-        int nP = pairs.length;
-        for (int nI = 0; nI < nP; nI++) {
-            parsePair(pairs[nI], localHashMap);
+        for (String pair : AMPERSAND_PATTERN.split(uri.substring(1 + start))) {
+            parsePair(pair, params);
         }
-        return localHashMap;
+        return params;
     }
 
     /**
      * Hands the text to ZXing's URI parser when it starts with one of the schemes, in any letter
      * case. That parser rejects spaces and suspicious URIs and gives the trimmed text as the URI.
      */
-    static URIParsedResult parseWithScheme(Result paramResult, String... schemes) {
-        String text = getText(paramResult).trim();
+    static URIParsedResult parseWithScheme(Result result, String... schemes) {
+        String text = getText(result).trim();
         for (String scheme : schemes) {
             if (text.regionMatches(true, 0, scheme, 0, scheme.length())) {
-                return new URIResultParser().parse(paramResult);
+                return new URIResultParser().parse(result);
             }
         }
         return null;
     }
 
-    public abstract ParsedResult parse(Result paramResult);
+    public abstract ParsedResult parse(Result result);
 
-    public static ParsedResult parseAny(Result paramResult) {
-        UriParser[] Parsers = PARSERS;
-        for (UriParser Parser : Parsers) {
-            ParsedResult localObject = Parser.parse(paramResult);
-            if (localObject != null) {
-                return localObject;
+    public static ParsedResult parseAny(Result result) {
+        for (UriParser parser : PARSERS) {
+            ParsedResult parsed = parser.parse(result);
+            if (parsed != null) {
+                return parsed;
             }
         }
         // Fallback keeps the payload text as is, with any leading U+FEFF included, unlike getText.
-        return new TextParsedResult(paramResult.getText(), null);
+        return new TextParsedResult(result.getText(), null);
     }
 
     /**
      * Drops each unpaired backslash and keeps the character after it literally. "a\;b" becomes
-     * "a;b", "a\\b" becomes "a\b", and a trailing lone backslash is removed. Capacity j-1 suffices
+     * "a;b", "a\\b" becomes "a\b", and a trailing lone backslash is removed. Capacity max-1 suffices
      * because at least one backslash is removed.
      */
     protected static String unescape(String text) {
@@ -226,17 +219,17 @@ public abstract class UriParser {
         if (i < 0) {
             return text;
         }
-        int j = text.length();
-        StringBuilder sb = new StringBuilder(j - 1);
+        int max = text.length();
+        StringBuilder sb = new StringBuilder(max - 1);
         sb.append(text.toCharArray(), 0, i);
-        boolean bool = false;
-        while (i < j) {
+        boolean escaped = false;
+        while (i < max) {
             char ch = text.charAt(i);
-            if ((bool) || ('\\' != ch)) {
+            if ((escaped) || ('\\' != ch)) {
                 sb.append(ch);
-                bool = false;
+                escaped = false;
             } else {
-                bool = true;
+                escaped = true;
             }
             i++;
         }
@@ -247,12 +240,12 @@ public abstract class UriParser {
      * '+' becomes a space. Malformed '%' sequences throw IllegalArgumentException, which parsePair
      * catches.
      */
-    static String urlDecode(String paramString) {
+    static String urlDecode(String encoded) {
         try {
-            return URLDecoder.decode(paramString, "UTF-8");
-        } catch (UnsupportedEncodingException localUnsupportedEncodingException) {
+            return URLDecoder.decode(encoded, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
             // Every Java platform must support UTF-8, so this branch does not run in practice.
-            throw new IllegalStateException(localUnsupportedEncodingException);
+            throw new IllegalStateException(e);
         }
     }
 }

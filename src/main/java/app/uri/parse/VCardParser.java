@@ -6,7 +6,7 @@ import com.google.zxing.client.result.VCardResultParser;
 
 public final class VCardParser extends UriParser {
     @Override
-    public AddressBookParsedResult parse(Result paramResult) {
-        return new VCardResultParser().parse(paramResult);
+    public AddressBookParsedResult parse(Result result) {
+        return new VCardResultParser().parse(result);
     }
 }

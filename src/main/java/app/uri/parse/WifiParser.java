@@ -6,7 +6,7 @@ import com.google.zxing.client.result.WifiResultParser;
 
 public final class WifiParser extends UriParser {
     @Override
-    public WifiParsedResult parse(Result paramResult) {
-        return new WifiResultParser().parse(paramResult);
+    public WifiParsedResult parse(Result result) {
+        return new WifiResultParser().parse(result);
     }
 }
