@@ -41,7 +41,7 @@ public final class DataMatrixReader implements Reader
 		// no corner points are reported.
 		if (hints != null && hints.containsKey(DecodeHintType.PURE_BARCODE))
 		{
-			BitMatrix bits = c(image.getBlackMatrix());
+			BitMatrix bits = extractPureBits(image.getBlackMatrix());
 			decoderResult = decoder.decode(bits);
 			points = NO_POINTS;
 		}
@@ -75,7 +75,7 @@ public final class DataMatrixReader implements Reader
 	 * Samples one bit at the centre of each module. For example, left 10, right 49 and module size
 	 * 4 give width 40 / 4 = 10, with x sampled at 12, 16, and so on up to 48.
 	 */
-	private static BitMatrix c(BitMatrix image)
+	private static BitMatrix extractPureBits(BitMatrix image)
 	{
 		try
 		{
@@ -87,7 +87,7 @@ public final class DataMatrixReader implements Reader
 				throw NotFoundException.getNotFoundInstance();
 			}
 
-			int moduleSize = d(leftTopBlack, image);
+			int moduleSize = moduleSize(leftTopBlack, image);
 
 			int top = leftTopBlack[1];
 			int bottom = rightBottomBlack[1];
@@ -109,10 +109,10 @@ public final class DataMatrixReader implements Reader
 			BitMatrix bits = new BitMatrix(matrixWidth, matrixHeight);
 			for (int y = 0; y < matrixHeight; y++)
 			{
-				int iOffset = top + y * moduleSize;
+				int rowOffset = top + y * moduleSize;
 				for (int x = 0; x < matrixWidth; x++)
 				{
-					if (image.get(left + x * moduleSize, iOffset))
+					if (image.get(left + x * moduleSize, rowOffset))
 					{
 						bits.set(x, y);
 					}
@@ -132,7 +132,7 @@ public final class DataMatrixReader implements Reader
 	 * Module size is the length of the black run rightward from the top-left black pixel. This
 	 * relies on that corner module being black.
 	 */
-	private static int d(int[] startPos, BitMatrix image) throws NotFoundException
+	private static int moduleSize(int[] startPos, BitMatrix image) throws NotFoundException
 	{
 
 		int width = image.getWidth();

@@ -28,11 +28,11 @@ public class a implements Reader {
    /**
     * A shared empty array, since a pure barcode gives no finder points to report.
     */
-   private static final ResultPoint[] b = new ResultPoint[0];
-   private final Decoder a_4 = new Decoder();
+   private static final ResultPoint[] NO_POINTS = new ResultPoint[0];
+   private final Decoder decoder = new Decoder();
 
    // Samples an unrotated barcode that fills the image into a module matrix.
-   private static BitMatrix c(BitMatrix image) throws NotFoundException {
+   private static BitMatrix extractPureBits(BitMatrix image) throws NotFoundException {
       int[] leftTopBlack = image.getTopLeftOnBit();
       int[] rightBottomBlack = image.getBottomRightOnBit();
       // A blank image has no set bit, so there is no code to read.
@@ -40,7 +40,7 @@ public class a implements Reader {
          throw NotFoundException.getNotFoundInstance();
       }
 
-      float moduleSize = d(leftTopBlack, image);
+      float moduleSize = moduleSize(leftTopBlack, image);
       int top = leftTopBlack[1];
       int bottom = rightBottomBlack[1];
       int left = leftTopBlack[0];
@@ -112,7 +112,7 @@ public class a implements Reader {
    }
 
    // Estimates the module size from the first color transitions along the diagonal.
-   private static float d(int[] leftTopBlack, BitMatrix image) throws NotFoundException {
+   private static float moduleSize(int[] leftTopBlack, BitMatrix image) throws NotFoundException {
       int height = image.getHeight();
       int width = image.getWidth();
       int x = leftTopBlack[0];
@@ -157,12 +157,12 @@ public class a implements Reader {
       ResultPoint[] points;
       // Only the key's presence counts; its value is ignored.
       if (hints != null && hints.containsKey(DecodeHintType.PURE_BARCODE)) {
-         BitMatrix bits = c(image.getBlackMatrix());
-         decoderResult = this.a_4.decode(bits, hints);
-         points = b;
+         BitMatrix bits = extractPureBits(image.getBlackMatrix());
+         decoderResult = this.decoder.decode(bits, hints);
+         points = NO_POINTS;
       } else {
          DetectorResult detectorResult = new Detector(image.getBlackMatrix()).detect(hints);
-         decoderResult = this.a_4.decode(detectorResult.getBits(), hints);
+         decoderResult = this.decoder.decode(detectorResult.getBits(), hints);
          points = detectorResult.getPoints();
       }
 
