@@ -48,38 +48,38 @@ public static int flagMask() {
  * Each wrapper casts its Object argument, so a wrong type throws ClassCastException. When the
  * guard check fails, the wrappers return 0, null or nothing.
  */
-public static void setHorizontalScroll(Object paramTextView, boolean paramBoolean) {
+public static void setHorizontalScroll(Object textView, boolean enabled) {
         if (_u6e3u6e0u6e2u6e6._ۣۤۧ۠() >= 0) {
-            ((TextView)paramTextView).setHorizontallyScrolling(paramBoolean);
+            ((TextView)textView).setHorizontallyScrolling(enabled);
         }
     }
 
-public static int bitmapHeight(Object paramBitmap) {
-        return _u6dfu6dfu6e8u6e2u6e7._۟ۥۦۧۤ() >= 0 ? ((Bitmap)paramBitmap).getHeight() : 0;
+public static int bitmapHeight(Object bitmap) {
+        return _u6dfu6dfu6e8u6e2u6e7._۟ۥۦۧۤ() >= 0 ? ((Bitmap)bitmap).getHeight() : 0;
     }
 
-public static int hashCodeOf(Object paramObject) {
+public static int hashCodeOf(Object value) {
         // Throws NullPointerException on null.
-        return paramObject.hashCode();
+        return value.hashCode();
     }
 
-public static app.cache.LongKeyCache getCache(Object paramSparseArrayCompat, long paramLong) {
+public static app.cache.LongKeyCache getCache(Object cache, long key) {
         // Runs only when the guard is at most zero. Otherwise the result is null.
-        return _u6dfu6e7u6e7u6e3u6e4._ۣۧۤۥ() <= 0 ? ((app.cache.LongKeyCache)paramSparseArrayCompat).withKey(paramLong) : null;
+        return _u6dfu6e7u6e7u6e3u6e4._ۣۧۤۥ() <= 0 ? ((app.cache.LongKeyCache)cache).withKey(key) : null;
     }
 
-public static void setFabImage(Object paramFloatingActionButton, int paramInt) {
+public static void setFabImage(Object fab, int resId) {
         if (_u6dfu6e6u6e0u6e3u6e0._ۣ۟ۥۢۧ() <= 0) {
-            ((FloatingActionButton)paramFloatingActionButton).setImageResource(paramInt);
+            ((FloatingActionButton)fab).setImageResource(resId);
         }
     }
 
 /**
  * The object becomes visible to page script under the given name.
  */
-public static void addJsInterface(Object paramWebView, Object paramObject, Object paramString) {
+public static void addJsInterface(Object webView, Object object, Object name) {
         if (u6e5u6e0u6e5u6e7._۟ۥۤۡۨ() >= 0) {
-            ((WebView)paramWebView).addJavascriptInterface(paramObject, (String)paramString);
+            ((WebView)webView).addJavascriptInterface(object, (String)name);
         }
     }
 
@@ -102,23 +102,23 @@ public static String fromHexKey(String hex) {
         return new String(key);
     }
 
-public static int topMarginOf(Object paramMarginLayoutParams) {
+public static int topMarginOf(Object params) {
         // A guard of exactly zero gives 0 here, unlike the other wrappers, which accept zero.
-        return ScanGate.gateValue() > 0 ? ((ViewGroup.MarginLayoutParams)paramMarginLayoutParams).topMargin : 0;
+        return ScanGate.gateValue() > 0 ? ((ViewGroup.MarginLayoutParams)params).topMargin : 0;
     }
 
-public static String bufferText(Object paramStringBuffer) {
-        return _u6dfu6dfu6e8u6e8u6e6._ۣ۟۟ۤ۟() <= 0 ? ((StringBuffer)paramStringBuffer).toString() : null;
+public static String bufferText(Object buffer) {
+        return _u6dfu6dfu6e8u6e8u6e6._ۣ۟۟ۤ۟() <= 0 ? ((StringBuffer)buffer).toString() : null;
     }
 
-public static void addFrame(Object paramAnimationDrawable, Object paramDrawable, int paramInt) {
+public static void addFrame(Object animation, Object frame, int duration) {
         if (ExtraGate.gateValue() >= 0) {
-            ((AnimationDrawable)paramAnimationDrawable).addFrame((Drawable)paramDrawable, paramInt);
+            ((AnimationDrawable)animation).addFrame((Drawable)frame, duration);
         }
     }
 
-public static long threadId(Object paramThread) {
+public static long threadId(Object thread) {
         // Returns 0 when the guard is positive.
-        return _u6e3u6e2u6e3u6e7._ۤۤۥۣ() <= 0 ? ((Thread)paramThread).getId() : 0;
+        return _u6e3u6e2u6e3u6e7._ۤۤۥۣ() <= 0 ? ((Thread)thread).getId() : 0;
     }
 }

@@ -57,52 +57,52 @@ return _u6dfu6e5u6e7u6e0u6e1.ۥۣ۠ۧ() > 0 ? Camera.open() : null;
  * The wrappers below cast their arguments without checking them. A wrong type throws
  * ClassCastException once the guard lets the call through.
  */
-public static void setDatabaseEnabled(Object arg0,boolean arg1){
+public static void setDatabaseEnabled(Object settings,boolean enabled){
 if(CompatUtils.webGuard()<=0){
-(( WebSettings )arg0).setDatabaseEnabled(arg1);
+(( WebSettings )settings).setDatabaseEnabled(enabled);
 }
 }
    
-public static void setStroke(Object arg0,int arg1,int arg2){
+public static void setStroke(Object drawable,int width,int color){
 if(_u6e8u6e8u6e5u6e6._۟ۤۨ۟۟()<0){
-(( GradientDrawable )arg0).setStroke(arg1,arg2);
+(( GradientDrawable )drawable).setStroke(width,color);
 }
 }
    
-public static void setBehavior(Object arg0,Object arg1){
+public static void setBehavior(Object params,Object behavior){
 if(_u6dfu6e4u6e3u6e0u6e5._ۡۦۢۥ()>0){
-(( CoordinatorLayout.LayoutParams )arg0).setBehavior(( CoordinatorLayout.Behavior )arg1);
+(( CoordinatorLayout.LayoutParams )params).setBehavior(( CoordinatorLayout.Behavior )behavior);
 }
 }
    
-public static void printLog(Object arg0){
+public static void printLog(Object message){
 if(_u6e2u6e7u6e0u6e2._ۢۧۥۣ()>0){
-AndroidUtils.printLog(( String )arg0);
+AndroidUtils.printLog(( String )message);
 }
 }
    
-public static void setItemSelectedListener(Object arg0,Object arg1){
+public static void setItemSelectedListener(Object adapterView,Object listener){
 if(_u6dfu6e4u6e2u6e3u6e0.ۦ۟ۧ۠()>=0){
-(( AdapterView )arg0).setOnItemSelectedListener(( AdapterView.OnItemSelectedListener )arg1);
+(( AdapterView )adapterView).setOnItemSelectedListener(( AdapterView.OnItemSelectedListener )listener);
 }
 }
    
-public static boolean checkBridge(Object arg0,Object arg1){
+public static boolean checkBridge(Object bridge,Object key){
 // False here means either the guard skipped the call or m2 itself returned false.
-return _u6dfu6e0u6dfu6e8u6e0._ۣۣ۠ۧ()<0 ? (( AppBridge )arg0).m2(( String )arg1) : false;
+return _u6dfu6e0u6dfu6e8u6e0._ۣۣ۠ۧ()<0 ? (( AppBridge )bridge).m2(( String )key) : false;
 }
    
-public static boolean hasPeerEntry(Object arg0,Object arg1){
-return _u6dfu6e4u6e3u6e4u6e0._۟ۥۦۡۢ()<0 ? (( AppBridge )arg0).p2(( String )arg1) : false;
+public static boolean hasPeerEntry(Object bridge,Object key){
+return _u6dfu6e4u6e3u6e4u6e0._۟ۥۦۡۢ()<0 ? (( AppBridge )bridge).p2(( String )key) : false;
 }
    
 public static Typeface serifTypeface(){
 return CompatUtils.webGuard() <= 0 ? Typeface.SERIF : null;
 }
    
-public static void applyUsxh(Object arg0,Object arg1){
+public static void applyUsxh(Object code,Object value){
 if(_u6dfu6e0u6e0u6e0u6e6._ۢۦ۟ۤ()>0){
-(( Aid_YuCodeX )arg0).usxh(( String )arg1);
+(( Aid_YuCodeX )code).usxh(( String )value);
 }
 }
    
@@ -115,23 +115,23 @@ public static String checkedChangedTag(){
 return WidgetUtils.widgetMask()<=0 ? ("<eventItme type=\"oncheckedchanged\">") : null;
 }
    
-public static Object toJavaObject(Object arg0,int arg1){
-return _u6dfu6e2u6e0u6e5u6e2._۟ۤۡ۟ۤ()>=0 ? (( LuaState )arg0).toJavaObject(arg1) : null;
+public static Object toJavaObject(Object luaState,int index){
+return _u6dfu6e2u6e0u6e5u6e2._۟ۤۡ۟ۤ()>=0 ? (( LuaState )luaState).toJavaObject(index) : null;
 }
    
-public static Constructor[] declaredConstructors(Object arg0){
-return _u6dfu6dfu6e0u6dfu6e7._۟ۧۧۦۤ()<=0 ? (( Class )arg0).getDeclaredConstructors() : null;
+public static Constructor[] declaredConstructors(Object type){
+return _u6dfu6dfu6e0u6dfu6e7._۟ۧۧۦۤ()<=0 ? (( Class )type).getDeclaredConstructors() : null;
 }
    
-public static StringBuffer appendTo(Object arg0,Object arg1){
-return _u6e7u6e8u6e5u6e8._۠ۥ۟ۥ()<=0 ? (( StringBuffer )arg0).append(arg1) : null;
+public static StringBuffer appendTo(Object buffer,Object value){
+return _u6e7u6e8u6e5u6e8._۠ۥ۟ۥ()<=0 ? (( StringBuffer )buffer).append(value) : null;
 }
    
 /**
  * Throws NullPointerException on a null argument.
  */
-public static int hashOf(Object arg0){
-return arg0.hashCode();
+public static int hashOf(Object value){
+return value.hashCode();
 }    public static String unscramble(String v){
     int index=0;
     String hex = "";

@@ -51,8 +51,8 @@ public static String decodeChars(short[] data, int offset, int length, int key) 
  * Copies only when the guard is strictly positive. Otherwise the result is null, so callers must
  * handle a missing copy.
  */
-public static Bitmap copyBitmap(Object paramBitmap, Object paramBitmap$Config, boolean paramBoolean) {
-        return _u6dfu6dfu6e2u6e8u6df._ۢۤۦ() > 0 ? ((Bitmap)paramBitmap).copy((Bitmap.Config)paramBitmap$Config, paramBoolean) : null;
+public static Bitmap copyBitmap(Object bitmap, Object config, boolean mutable) {
+        return _u6dfu6dfu6e2u6e8u6df._ۢۤۦ() > 0 ? ((Bitmap)bitmap).copy((Bitmap.Config)config, mutable) : null;
     }
 
 public static TextUtils.TruncateAt ellipsizeMiddle() {
@@ -68,16 +68,16 @@ public static String encodedLabel() {
                 : null;
     }
 
-public static int hashCodeOf(Object paramObject) {
+public static int hashCodeOf(Object value) {
         // Throws NullPointerException on null.
-        return paramObject.hashCode();
+        return value.hashCode();
     }
 
-public static void setCardPadding(Object paramCardView, int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+public static void setCardPadding(Object cardView, int left, int top, int right, int bottom) {
         // Each wrapper casts its Object argument, so a wrong type throws ClassCastException. When
         // the guard fails, the call is silently skipped.
         if (DownloadGate.gateValue() >= 0) {
-            ((CardView)paramCardView).setContentPadding(paramInt1, paramInt2, paramInt3, paramInt4);
+            ((CardView)cardView).setContentPadding(left, top, right, bottom);
         }
     }
 
@@ -108,9 +108,9 @@ public static String fromHexKey(String hex) {
         return new String(key);
     }
 
-public static void setTextOffLabel(Object paramSwitchCompat, Object paramCharSequence) {
+public static void setTextOffLabel(Object switchCompat, Object text) {
         if (_u6e3u6e2u6e5u6e7._۟ۢۨۡ۟() >= 0) {
-            ((SwitchCompat)paramSwitchCompat).setTextOff((CharSequence)paramCharSequence);
+            ((SwitchCompat)switchCompat).setTextOff((CharSequence)text);
         }
     }
 
@@ -120,9 +120,9 @@ public static String encodedMessage() {
                 : "\u0646\u067e\u0631\u10dc\u0644\u0631\u0646\u0646\u067e\u0631\u0634\u06a9\u0649\u10dc\u0644\u0634\u0649\u0631\u0649\u067e\u067e\u0644\u067e\u06a9\u0631\u0646\u0646\u0627\u0646\u0627\u0631\u0644\u0634\u0627\u0627\u067e\u0646\u0644\u06a9\u06a9\u0631\u0631\u0634\u06a9\u0634\u0631\u0627\u0634\u0631\u0631\u067e\u0634\u0631\u0631\u067e\u0634\u0627\u0644\u0646\u0646\u0631\u0634\u0649\u0634\u0634\u0631\u0644\u067e\u0627\u0631\u0644\u0631\u0644\u0634\u0646\u0649\u067e\u0649\u0634\u06a9\u0631\u0644\u0644\u0646\u067e\u0631\u10dc\u0644\u0649\u0631\u0631\u0627\u067e\u0644\u0646\u0649\u0634\u0631\u0646\u067e\u06a9\u0646\u06a9\u067e\u0644\u06a9\u0644\u0631\u0631\u067e\u0646\u0631\u0646\u0631\u0649\u0634\u0644\u06a9\u10dc\u0649\u0644\u0631\u10dc\u0649\u067e\u0631\u0634\u0631\u0649\u0634\u06a9\u0649\u0631\u06a9\u067e\u0627\u0631\u10dc\u0627\u10dc\u0634\u0646\u0646\u0649\u067e\u0644\u0627\u0631\u0627\u0634\u0627\u10dc\u0631\u0631\u067e\u06a9\u0649\u0649\u0631\u10dc\u0631\u0634\u0644\u067e\u0627\u10dc\u0649\u0627\u0627\u0631\u0631\u0644\u0631\u0634\u0649\u0631\u0634\u067e\u0646\u0627\u10dc\u0646\u0644\u0631\u0646\u0631\u0627\u0631\u10dc\u067e\u0646\u0627\u10dc\u06a9\u0631\u0646\u06a9\u10dc\u067e\u067e\u067e\u067e\u06a9\u0631\u0627\u067e\u10dc\u0646\u0634\u0644\u0649\u0649\u0634\u0634\u0631\u10dc\u0631\u06a9\u0631\u06a9\u0631\u0644\u067e\u0634\u0631\u0644\u0634\u067e\u0634\u0627\u0631\u0644\u0649\u067e\u10dc\u0649\u0631\u0646\u0646\u0631\u0631\u067e\u0631\u0631\u0646\u0646\u0631\u0627\u0649\u0646\u0631\u0631\u0646\u0644\u06a9\u06a9\u0631\u0631\u10dc\u06a9\u0649\u10dc\u0644\u10dc\u0634\u0634\u0631\u06a9\u0646\u0644\u0649\u0634\u06a9\u0634\u0646\u0634\u10dc\u10dc\u0631\u0644\u0634\u0649\u0631\u0631\u0631\u0631\u0631\u0631\u0631\u0631\u0634\u06a9\u0649\u10dc\u0649\u067e\u0644\u0627\u10dc\u0631(";
     }
 
-public static StringBuffer deleteRange(Object paramStringBuffer, int paramInt1, int paramInt2) {
-        // Deletes from paramInt1 inclusive to paramInt2 exclusive and returns the same buffer.
-        return _u6e7u6e0u6e2u6e7._ۢۡۧ۠() >= 0 ? ((StringBuffer)paramStringBuffer).delete(paramInt1, paramInt2) : null;
+public static StringBuffer deleteRange(Object buffer, int start, int end) {
+        // Deletes from start inclusive to end exclusive and returns the same buffer.
+        return _u6e7u6e0u6e2u6e7._ۢۡۧ۠() >= 0 ? ((StringBuffer)buffer).delete(start, end) : null;
     }
 
 public static int flagValue() {
@@ -134,10 +134,10 @@ public static int flagValue() {
 /**
  * GridView 列数
  */
-public static void setGridColumns(Object paramGridView, int paramInt) {
+public static void setGridColumns(Object gridView, int columns) {
         // A guard of exactly zero skips the call.
         if (_u6e0u6e1u6dfu6e3._ۤۨۡۨ() > 0) {
-            ((GridView)paramGridView).setNumColumns(paramInt);
+            ((GridView)gridView).setNumColumns(columns);
         }
     }
 
@@ -145,24 +145,24 @@ public static void setGridColumns(Object paramGridView, int paramInt) {
  * The arguments are, in order: projection (String[]), selection, selectionArgs (String[]) and
  * sortOrder. The result is null when the guard is positive.
  */
-public static Cursor query(Object paramContentResolver, Object paramUri, Object paramString1, Object paramString2, Object paramString3, Object paramString4) {
-        return _u6dfu6e4u6e6u6e7u6e5._ۣۡۥۡ() <= 0 ? ((ContentResolver)paramContentResolver).query((Uri)paramUri, (String[])paramString1, (String)paramString2, (String[])paramString3, (String)paramString4) : null;
+public static Cursor query(Object resolver, Object uri, Object projection, Object selection, Object selectionArgs, Object sortOrder) {
+        return _u6dfu6e4u6e6u6e7u6e5._ۣۡۥۡ() <= 0 ? ((ContentResolver)resolver).query((Uri)uri, (String[])projection, (String)selection, (String[])selectionArgs, (String)sortOrder) : null;
     }
 
-public static URI toUri(Object paramFile) {
+public static URI toUri(Object file) {
         // Converts only when the guard is negative. Otherwise the result is null.
-        return ReflectBridge.gateValue() < 0 ? ((File)paramFile).toURI() : null;
+        return ReflectBridge.gateValue() < 0 ? ((File)file).toURI() : null;
     }
 
-public static int checkSelfPermission(Object paramContext, Object paramString) {
+public static int checkSelfPermission(Object context, Object permission) {
         // The fallback 0 equals PackageManager.PERMISSION_GRANTED, so a guard of zero or more
         // reads as granted.
-        return u6e5u6e1u6e6u6e6._ۣۣۣۡ() < 0 ? ContextCompat.checkSelfPermission((Context) paramContext, (String) paramString) : 0;
+        return u6e5u6e1u6e6u6e6._ۣۣۣۡ() < 0 ? ContextCompat.checkSelfPermission((Context) context, (String) permission) : 0;
     }
 
-public static String fileHash(Object paramContext, Object paramString) {
+public static String fileHash(Object context, Object path) {
         // Reads the hash only when flagValue() is negative, which follows the sign of the field it
         // XORs.
-        return flagValue() < 0 ? AndroidUtils.readFileHash((Context) paramContext, (String)paramString) : null;
+        return flagValue() < 0 ? AndroidUtils.readFileHash((Context) context, (String)path) : null;
     }
 }

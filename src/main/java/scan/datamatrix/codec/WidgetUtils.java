@@ -46,9 +46,9 @@ public static int seed=85;
    return new String(chars);
    }
 
-public static void addWindowFlags(Object arg0,int arg1){
+public static void addWindowFlags(Object window,int flags){
 if(_u6dfu6e7u6e5u6e1u6e8._۟ۡۤ۠ۢ()>0){
-(( Window )arg0).addFlags(arg1);
+(( Window )window).addFlags(flags);
 }
 }
    
@@ -57,19 +57,19 @@ public static int widgetMask(){
 return 0x51^_u6e3u6e0u6e2u6e6._ۣۧۤ;
 }
    
-public static WindowManager.LayoutParams windowAttributes(Object arg0){
+public static WindowManager.LayoutParams windowAttributes(Object window){
 // Returns null when the guard value is zero or positive, so callers must handle null attributes.
-return _u6e7u6e2u6e6u6e2._ۨۨۧۥ()<0 ? (( Window )arg0).getAttributes() : null;
+return _u6e7u6e2u6e6u6e2._ۨۨۧۥ()<0 ? (( Window )window).getAttributes() : null;
 }
    
-public static boolean isDrawerOpen(Object arg0,int arg1){
+public static boolean isDrawerOpen(Object drawer,int gravity){
 // False here means either the guard skipped the call or the drawer is closed.
-return _u6e4u6e1u6e3u6e0._ۣۤۤۡ()>0 ? (( DrawerLayout )arg0).isDrawerOpen(arg1) : false;
+return _u6e4u6e1u6e3u6e0._ۣۤۤۡ()>0 ? (( DrawerLayout )drawer).isDrawerOpen(gravity) : false;
 }
    
-public static void setAdapter(Object arg0,Object arg1){
+public static void setAdapter(Object recyclerView,Object adapter){
 if(AidBfsGuard.adapterGuard()<=0){
-(( RecyclerView )arg0).setAdapter(( RecyclerView.Adapter )arg1);
+(( RecyclerView )recyclerView).setAdapter(( RecyclerView.Adapter )adapter);
 }
 }
    
@@ -99,8 +99,8 @@ if(AidBfsGuard.adapterGuard()<=0){
 /**
  * Throws NullPointerException on a null argument.
  */
-public static int hashOf(Object arg0){
-return arg0.hashCode();
+public static int hashOf(Object value){
+return value.hashCode();
 }
    
 public static String datumTag(){
@@ -108,39 +108,39 @@ public static String datumTag(){
 return _u6dfu6e2u6e7u6e7u6e2._۟۠ۧۥ۠()<0 ? ("\u0631\u0633\u0627\u0631\u064a\u0626\u0626\u0633\u0631\u0631\u064a\u0631\u0631\u0631\u0631\u0627\u067e\u064a\u0626\u10d0\u10d8\u0631\u0631\u10d8\u0633\u067e\u0631\u0633\u0627\u0633\u0631\u0633\u0631\u0633\u0626\u067e\u0626\u0633\u10d8\u10d8\u067e\u0627\u0633\u10d0\u067e\u10d0\u0631\u0631\u10d8\u10d0\u064a\u067e\u067e\u10d8\u10d8\u0626\u067e\u10d0\u0631\u10d0\u064a\u0631\u10d8\u10d8\u064a\u0631\u0631\u0631\u0626\u067e\u067e\u10d8\u0626\u0631\u0631\u0631\u067e\u0626\u0631\u0626\u0631\u0631\u064a\u067e\u067e\u0627\u0631\u0626\u067e\u0631\u10d0\u0627\u067e\u0631\u064a\u0627\u0631\u0626\u10d0\u0626\u0626\u0631\u0631\u0631\u0633\u0631\u0631\u0626\u10d0\u10d0\u064a\u10d0\u0627\u10d8\u0626\u0631\u0631\u0626\u0627\u064a\u064a\u0626\u0627\u0631\u10d8\u0631\u0631\u064a\u0626\u0631\u0631\u0631\u0633\u0631\u0631\u10d8\u0633\u0631\u0631\u10d0\u0631\u10d8\u10d0\u0631\u064a\u0631\u0631\u0627\u064a\u0627\u0626\u10d8\u10d8\u0627\u0631\u064a\u10d0\u0631\u0631\u10d0\u0627\u10d0\u067e\u064a\u0627\u0631\u0627\u0626\u0631\u067e\u064a\u0631\u067e\u0627\u10d0\u067e\u0633\u0626\u0631\u10d8\u0631\u0626\u0626\u0631\u0633\u067e\u0631\u0631\u0627\u0626\u0626\u0626\u0631\u10d0\u10d0\u064a\u0626\u10d8\u10d0\u064a\u0627\u0631\u067e\u0631\u0627\u0626\u0631\u0626\u067e\u064a\u10d8\u064a\u067e\u0631\u064a\u0633\u067e\u0633\u0631\u0633\u0631\u0633\u064a\u0631\u0631\u0627\u0626\u0633\u10d8\u067e\u0633\u10d0\u0633\u064a\u0631\u0631\u10d8\u0633\u067e\u064a\u10d8\u10d0\u0626\u10d8\u10d0\u0631\u10d8\u0633\u0631\u10d8\u064a\u0626\u0631\u064a\u0631\u064a\u10d8\u10d0\u0633\u064a\u0626\u0631\u067e\u10d0\u067e\u0631\u0627\u0627\u064a\u0631\u064a\u10d8\u064a\u0627\u0631\u0633\u064a\u0631\u0631\u0627\u0627\u067e\u067e\u10d0\u10d0\u067e\u10d8\u064a\u0631\u0631\u064a\u0631\u064a\u0626\u0631\u0631\u0631\u064a\u10d8\u0631(") : null;
 }
    
-public static void setImageDrawable(Object arg0,Object arg1){
+public static void setImageDrawable(Object imageView,Object drawable){
 if(_u6e3u6e6u6e1u6e3._ۡۦۢۥ()>0){
-(( ImageView )arg0).setImageDrawable(( Drawable )arg1);
+(( ImageView )imageView).setImageDrawable(( Drawable )drawable);
 }
 }
    
-public static void applyValue(Object arg0,Object arg1){
+public static void applyValue(Object handler,Object value){
 if(_u6e7u6e4u6e2u6e5._۠ۦۤۧ()<0){
-(( StringHandler )arg0).handle(( String )arg1);
+(( StringHandler )handler).handle(( String )value);
 }
 }
    
-public static double unboxDouble(Object arg0){
+public static double unboxDouble(Object value){
 // A result of 0 cannot tell a skipped call apart from a stored zero.
-return _u6e4u6e2u6e0u6e1._ۣ۟ۡۧ()<=0 ? (( Double )arg0).doubleValue() : 0;
+return _u6e4u6e2u6e0u6e1._ۣ۟ۡۧ()<=0 ? (( Double )value).doubleValue() : 0;
 }
    
-public static Drawable getDrawable(Object arg0,int arg1){
-return _u6e2u6e2u6e3u6e2._ۣۣ۠ۨ()>=0 ? (( TypedArray )arg0).getDrawable(arg1) : null;
+public static Drawable getDrawable(Object typedArray,int index){
+return _u6e2u6e2u6e3u6e2._ۣۣ۠ۨ()>=0 ? (( TypedArray )typedArray).getDrawable(index) : null;
 }
   
-public static boolean containsValue(Object arg0,Object arg1){
-return _u6e4u6e4u6e7u6e3._ۤ۟ۥۣ()>0 ? (( HashMap )arg0).containsValue(arg1) : false;
+public static boolean containsValue(Object map,Object value){
+return _u6e4u6e4u6e7u6e3._ۤ۟ۥۣ()>0 ? (( HashMap )map).containsValue(value) : false;
 }
    
- public static boolean unboxBoolean(Object arg0){
+ public static boolean unboxBoolean(Object value){
 // Depends on DecoderUtils.flagMask, not on a guard call of its own. Any non-positive value lets
 // the Boolean be unboxed.
-return DecoderUtils.flagMask()<=0 ? (( Boolean )arg0).booleanValue() : false;
+return DecoderUtils.flagMask()<=0 ? (( Boolean )value).booleanValue() : false;
 }
    
-public static int scrollX(Object arg0){
-return _u6e8u6dfu6e7u6e5._۟ۦۥۥ۠()<=0 ? (( HorizontalScrollView )arg0).getScrollX() : 0;
+public static int scrollX(Object scrollView){
+return _u6e8u6dfu6e7u6e5._۟ۦۥۥ۠()<=0 ? (( HorizontalScrollView )scrollView).getScrollX() : 0;
 }
    
 public static String scrollTag(){
