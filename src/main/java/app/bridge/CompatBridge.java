@@ -50,8 +50,8 @@ public class CompatBridge {
      * Runs only when the guard is zero or below. idx must lie in 0..size, or ArrayList throws. A
      * list that is not an ArrayList fails the cast.
      */
-    public static void addToList(Object list, int idx, Object v) {
-        if (DBindingFlags.listGuard() <= 0) ((java.util.ArrayList) list).add(idx, v);
+    public static void addToList(Object list, int index, Object value) {
+        if (DBindingFlags.listGuard() <= 0) ((java.util.ArrayList) list).add(index, value);
     }
 
     /**
@@ -82,8 +82,8 @@ public class CompatBridge {
     /**
      * A guard of zero skips the call here, while startIfEnabled still runs on zero.
      */
-    public static void slgIfEnabled(Object s, Object x) {
-        if (ScannerGuard.scanGuard() > 0) ((Aid_YuCodeX) s).slg((String) x);
+    public static void slgIfEnabled(Object code, Object text) {
+        if (ScannerGuard.scanGuard() > 0) ((Aid_YuCodeX) code).slg((String) text);
     }
 
     /**
@@ -98,8 +98,8 @@ public class CompatBridge {
      * NotificationManager replaces any shown notification that has the same id, so reusing an id
      * updates it instead of adding one.
      */
-    public static void notifyIfEnabled(Object nm, int id, Object n) {
-        if (NotificationGuard.notifyGuard() < 0) ((android.app.NotificationManager) nm).notify(id, (android.app.Notification) n);
+    public static void notifyIfEnabled(Object manager, int id, Object notification) {
+        if (NotificationGuard.notifyGuard() < 0) ((android.app.NotificationManager) manager).notify(id, (android.app.Notification) notification);
     }
 
     /**
@@ -125,8 +125,8 @@ public class CompatBridge {
     /**
      * Returns the field only when the guard is positive, otherwise null.
      */
-    public static com.valteza.app.LuajEngine luajOrNull(Object m) {
-        if (_u6e2u6e6u6e7u6e8.ۥۡ۟ۧ() > 0) return ((main) m).luaj;
+    public static com.valteza.app.LuajEngine luajOrNull(Object activity) {
+        if (_u6e2u6e6u6e7u6e8.ۥۡ۟ۧ() > 0) return ((main) activity).luaj;
         return null;
     }
 
@@ -137,8 +137,8 @@ public class CompatBridge {
     /**
      * Throws NullPointerException for a null argument, since nothing is checked first.
      */
-    public static int hashOf(Object s) {
-        return s.hashCode();
+    public static int hashOf(Object value) {
+        return value.hashCode();
     }
 
     /**
@@ -156,8 +156,8 @@ public class CompatBridge {
     /**
      * Sets the Lua stack top of the given state. Any value the new top drops is popped.
      */
-    public static void applyTop(Object s, int top) {
-        if (_u6dfu6e7u6e7u6e3u6e4._ۣۧۤۥ() < 0) ((org.keplerproject.luajava.LuaState) s).setTop(top);
+    public static void applyTop(Object luaState, int top) {
+        if (_u6dfu6e7u6e7u6e3u6e4._ۣۧۤۥ() < 0) ((org.keplerproject.luajava.LuaState) luaState).setTop(top);
     }
 
     public static String decodeString(String content) {
