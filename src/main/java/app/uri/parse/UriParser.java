@@ -106,13 +106,13 @@ public abstract class UriParser {
                 break;
             }
             int start = i + prefix.length();
-            boolean more = true;
+            boolean delimited = true;
             int searchFrom = start;
-            while (more) {
+            while (delimited) {
                 i = text.indexOf(delim, searchFrom);
                 if (i < 0) {
-                    i = text.length();
-                    more = false;
+                    i = max;
+                    delimited = false;
                 } else {
                     if (text.charAt(i - 1) != '\\') {
                         break;
@@ -121,7 +121,7 @@ public abstract class UriParser {
                 }
             }
             // A value without a closing delimiter is not taken
-            if (more) {
+            if (delimited) {
                 if (values == null) {
                     values = new ArrayList<>(3);
                 }
